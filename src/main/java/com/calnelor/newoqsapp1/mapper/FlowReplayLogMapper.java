@@ -1,0 +1,25 @@
+package com.calnelor.newoqsapp1.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.newoqsapp1.entity.FlowReplayLog;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+ * <p>
+ * 数据流重放日志 Mapper 接口
+ * </p>
+ */
+public interface FlowReplayLogMapper extends BaseMapper<FlowReplayLog> {
+
+    /**
+     * The SQL is built at call time by MybatisSQLTemplate.querys from params, and rows return as
+     * untyped Maps.
+     */
+    @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String, Object>  params);
+}

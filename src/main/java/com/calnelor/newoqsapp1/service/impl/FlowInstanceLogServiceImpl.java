@@ -1,0 +1,24 @@
+package com.calnelor.newoqsapp1.service.impl;
+
+import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
+import com.calnelor.newoqsapp1.entity.FlowInstanceLog;
+import com.calnelor.newoqsapp1.mapper.FlowInstanceLogMapper;
+import com.calnelor.newoqsapp1.service.IFlowInstanceLogService;
+import org.springframework.stereotype.Service;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * <p>
+ * 数据流实例日志 服务实现类
+ * </p>
+ */
+@Service
+public class FlowInstanceLogServiceImpl extends ServiceImpl<FlowInstanceLogMapper, FlowInstanceLog> implements IFlowInstanceLogService {
+
+    @Override
+    public List<Map> querys(Map<String, Object> params) {
+        return baseMapper.querys(params);
+    }
+}

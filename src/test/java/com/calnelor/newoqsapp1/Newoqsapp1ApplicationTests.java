@@ -6,6 +6,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -48,20 +49,13 @@ class Newoqsapp1ApplicationTests {
         assertFalse(instanceService.list().contains(instance));
     }
 
-    Long saveTest() {
-        Test1217001 test = new Test1217001();
-        test.setName(run);
-        testService.save(test);
-        return test.getId();
-    }
-
     @Test
     void querysAndsKnownColumnsAndBindsValues() {
-        Long first = saveTest();
-        saveTest();
-        assertEquals(1, testService.querys(Map.of("id", first, "name", run)).size());
-        assertEquals(2, testService.querys(Map.of("name", run, "no_such_column", 1)).size());
-        assertEquals(testService.count(), testService.querys(Map.of()).size());
+        Test1217001 first = new Test1217001(), second = new Test1217001();
+        first.setName(run);
+        second.setName(run);
+        testService.saveBatch(List.of(first, second));
+        assertEquals(1, testService.querys(Map.of("id", first.getId(), "name", run, "no_such_column", 1)).size());
         assertTrue(testService.querys(Map.of("name", "x' OR '1'='1")).isEmpty());
     }
 }

@@ -9,11 +9,6 @@ import org.springframework.stereotype.Service;
 import java.util.List;
 import java.util.Map;
 
-/**
- * <p>
- * 测试 服务实现类
- * </p>
- */
 @Service
 public class Test1217001ServiceImpl extends ServiceImpl<Test1217001Mapper, Test1217001> implements ITest1217001Service {
 
